@@ -600,46 +600,44 @@ public final class R$drawable {
 
 
     /**
-     * These IDs are written as a base plus an offset. The Java compiler folds the sum into one int
-     * constant, so the field stays a compile-time constant just like a plain literal. 0x7f080100 +
-     * 0x2a = 0x7f08012a. Any edit to the base or the offset must still add up to the index of this
-     * name in the resource table.
+     * 0x7f08012a is the first numbered white key. Any edit must still match the index of this name
+     * in the resource table.
      */
-    public final static int ic_piano_white_key_1=0x7f080100+0x2a;
+    public final static int ic_piano_white_key_1=0x7f08012a;
     /**
-     * 0x7f080100 + 0x2b = 0x7f08012b, one above ic_piano_white_key_1. The seven numbered white
-     * keys take consecutive offsets 0x2a to 0x30.
+     * 0x7f08012b, one above ic_piano_white_key_1. The seven numbered white keys take consecutive
+     * indices 0x12a to 0x130.
      */
-    public final static int ic_piano_white_key_2=0x7f080100+0x2b;
-    public final static int ic_piano_white_key_3=0x7f080100+0x2c;
-    public final static int ic_piano_white_key_4=0x7f080100+0x2d;
-    public final static int ic_piano_white_key_5=0x7f080100+0x2e;
-    public final static int ic_piano_white_key_6=0x7f080100+0x2f;
+    public final static int ic_piano_white_key_2=0x7f08012b;
+    public final static int ic_piano_white_key_3=0x7f08012c;
+    public final static int ic_piano_white_key_4=0x7f08012d;
+    public final static int ic_piano_white_key_5=0x7f08012e;
+    public final static int ic_piano_white_key_6=0x7f08012f;
     /**
-     * 0x7f080100 + 0x30 = 0x7f080130, the last numbered white key. The next offset, 0x31, gives
-     * 0x7f080131, which is the value of ic_piano_white_key_pressed declared above. That is why the
-     * pressed set starts at 0x32 and not at 0x31.
+     * 0x7f080130, the last numbered white key. The next index, 0x7f080131, is the value of
+     * ic_piano_white_key_pressed declared above. That is why the pressed set starts at 0x7f080132
+     * and not at 0x7f080131.
      */
-    public final static int ic_piano_white_key_7=0x7f080100+0x30;
+    public final static int ic_piano_white_key_7=0x7f080130;
 
     /**
-     * Pressed white keys start at 0x7f080100 + 0x32 = 0x7f080132. Each pressed_n lies eight
+     * Pressed white keys start at 0x7f080132. Each pressed_n lies eight
      * entries after white_key_n: pressed_1 is 0x7f080132 and key_1 is 0x7f08012a, which differ by
      * 0x08. The gap is eight and not seven because ic_piano_white_key_pressed, at 0x131, sits
      * between the two sets. Code that works out a pressed ID by adding a fixed step to a normal
      * one depends on that spacing.
      */
-    public final static int ic_piano_white_key_pressed_1=0x7f080100+0x32;
-    public final static int ic_piano_white_key_pressed_2=0x7f080100+0x33;
-    public final static int ic_piano_white_key_pressed_3=0x7f080100+0x34;
-    public final static int ic_piano_white_key_pressed_4=0x7f080100+0x35;
-    public final static int ic_piano_white_key_pressed_5=0x7f080100+0x36;
-    public final static int ic_piano_white_key_pressed_6=0x7f080100+0x37;
+    public final static int ic_piano_white_key_pressed_1=0x7f080132;
+    public final static int ic_piano_white_key_pressed_2=0x7f080133;
+    public final static int ic_piano_white_key_pressed_3=0x7f080134;
+    public final static int ic_piano_white_key_pressed_4=0x7f080135;
+    public final static int ic_piano_white_key_pressed_5=0x7f080136;
+    public final static int ic_piano_white_key_pressed_6=0x7f080137;
     /**
-     * 0x7f080100 + 0x38 = 0x7f080138, the last pressed white key. Keys 1 to 7 each have a pressed
+     * 0x7f080138, the last pressed white key. Keys 1 to 7 each have a pressed
      * twin at the same suffix, so both sets must change together when a key is added or removed.
      */
-    public final static int ic_piano_white_key_pressed_7=0x7f080100+0x38;
+    public final static int ic_piano_white_key_pressed_7=0x7f080138;
 
 
 
@@ -648,10 +646,10 @@ public final class R$drawable {
 
 
     /**
-     * 0x7f080100 + 0x07 = 0x7f080107. This sorts before ic_clock_black_24dp, 0x7f08010c, matching
+     * 0x7f080107 sorts before ic_clock_black_24dp, 0x7f08010c, matching
      * the name order "ic_b" before "ic_c". No other field in this class holds 0x7f080107.
      */
-    public final static int ic_baseline_keyboard_voice_24=0x7f080100+0x07;
+    public final static int ic_baseline_keyboard_voice_24=0x7f080107;
 
 
 }
